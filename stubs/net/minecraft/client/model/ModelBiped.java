@@ -1,0 +1,5 @@
+// Stands in for the game's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

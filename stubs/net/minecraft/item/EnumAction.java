@@ -1,0 +1,6 @@
+// Stands in for the game's EnumAction: how an item is used.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, DRINK
+}

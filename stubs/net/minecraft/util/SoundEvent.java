@@ -1,0 +1,8 @@
+// Stands in for the game's SoundEvent: the sound registry, which holds no sounds here.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge's ModelRegistryEvent: the time to register item and block models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
