@@ -24,7 +24,7 @@ public class MCreatorBoomerShovel extends mod.ModElement {
 		super(instance);
 		// Item creation is deferred in a supplier. The numbers are passed in order: harvest level
 		// 3, durability 20, efficiency 20, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BOOMERSHOVEL", 3, 20, (float) 20, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BOOMERSHOVEL", 3, 20, 20F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the level stored with "spade" is never read here.

@@ -24,7 +24,7 @@ public class MCreatorBoomeriteHoe extends mod.ModElement {
 		super(instance);
 		instance.items.add(() ->
 
-		new ItemHoe(EnumHelper.addToolMaterial("BOOMERITEHOE", 1, 20, (float) 4, (float) 5, 2)) {
+		new ItemHoe(EnumHelper.addToolMaterial("BOOMERITEHOE", 1, 20, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

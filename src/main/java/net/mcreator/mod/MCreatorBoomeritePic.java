@@ -21,7 +21,7 @@ public class MCreatorBoomeritePic extends mod.ModElement {
 		super(instance);
 		// Pickaxe material with harvest level 3, durability 20, efficiency 10, damage 5 and
 		// enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BOOMERITEPIC", 3, 20, (float) 10, (float) 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BOOMERITEPIC", 3, 20, 10F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

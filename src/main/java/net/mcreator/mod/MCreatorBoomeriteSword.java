@@ -20,7 +20,7 @@ public class MCreatorBoomeriteSword extends mod.ModElement {
 	public MCreatorBoomeriteSword(mod instance) {
 		super(instance);
 		instance.items.add(
-				() -> new ItemSword(EnumHelper.addToolMaterial("BOOMERITESWORD", 3, 20, (float) 20, (float) 15, 2)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("BOOMERITESWORD", 3, 20, 20F, 15F, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();

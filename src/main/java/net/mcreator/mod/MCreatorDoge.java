@@ -93,7 +93,7 @@ public class MCreatorDoge extends mod.ModElement {
 				renderManager -> new RenderSnowball<MCreatorDoge.EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(MCreatorDoge.EntityArrowCustom entity) {
-						return new ItemStack(MCreatorObamaArrow.block, (int) (1));
+						return new ItemStack(MCreatorObamaArrow.block, 1);
 					}
 				});
 	}
@@ -113,7 +113,7 @@ public class MCreatorDoge extends mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Target task that lets the mob fight back against whoever hurt it.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
@@ -133,14 +133,14 @@ public class MCreatorDoge extends mod.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.angry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.angry"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses an empty resource name for the sound lookup.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1;

@@ -47,7 +47,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init, so the biome must already be registered; if it is missing the
 		// lookup can yield null and the array then holds a null element.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"))};
 		// Weight 20, groups of 3 to 30, spawned as a passive creature only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -83,7 +83,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 		}
 
@@ -96,23 +96,23 @@ public class MCreatorEnergyRat extends mod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item held by MCreatorPureEnergy, read at call time, so it must
 			// already be registered.
-			return new ItemStack((MCreatorPureEnergy.block), (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPureEnergy.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up with the same empty location.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class MCreatorMod extends mod.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads another element's holder and needs that item registered before the
 			// tab is drawn.
-			return new ItemStack(MCreatorRefinedObama.block, (int) (1));
+			return new ItemStack(MCreatorRefinedObama.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

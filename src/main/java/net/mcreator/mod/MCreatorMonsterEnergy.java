@@ -38,7 +38,7 @@ public class MCreatorMonsterEnergy extends mod.ModElement {
 
 			// Always grants the effect for 600 ticks (30 seconds) at amplifier 0, since the chance
 			// is 1.
-			func_185070_a(new PotionEffect(MobEffects.field_76422_e, (int) (600), (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76422_e, 600, 0), 1F);
 
 			// Lets the drink be consumed even when the hunger bar is full.
 			this.func_77848_i();

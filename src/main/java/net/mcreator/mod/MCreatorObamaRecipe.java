@@ -15,8 +15,8 @@ public class MCreatorObamaRecipe extends mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw item smelts into one refined item, giving 1 experience; both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawObama.block, (int) (1)),
-				new ItemStack(MCreatorRefinedObama.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawObama.block, 1),
+				new ItemStack(MCreatorRefinedObama.block, 1), 1);
 	}
 
 }

@@ -37,7 +37,7 @@ public class MCreatorObepsium extends mod.ModElement {
 			setRegistryName("obepsium");
 
 			// Always grants the effect for 600 ticks at amplifier 0, probability 1.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) (600), (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1F);
 
 			this.func_77637_a(MCreatorMod.tab);
 			this.func_77625_d(64);
