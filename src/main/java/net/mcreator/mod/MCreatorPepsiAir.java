@@ -53,19 +53,10 @@ public class MCreatorPepsiAir extends mod.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				if (true) {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic o = this;
-					{
-						// Only the entity is passed to the procedure; the coordinates are not.
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorPepsiAirMobplayerColidesBlock.executeProcedure($_dependencies);
-					}
-
-				}
+				// Only the entity is passed to the procedure.
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorPepsiAirMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("pepsiair").setRegistryName("pepsiair"));
 		// Uses the block holder, so this supplier must run after blocks are registered.

@@ -58,15 +58,10 @@ public class MCreatorRawPepsi extends mod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// Only the player is passed on to the procedure; the coordinates are unused.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorRawPepsiFoodEaten.executeProcedure($_dependencies);
-			}
+			// Only the player is passed on to the procedure.
+			HashMap dependencies = new HashMap();
+			dependencies.put("entity", entity);
+			MCreatorRawPepsiFoodEaten.executeProcedure(dependencies);
 		}
 
 	}
