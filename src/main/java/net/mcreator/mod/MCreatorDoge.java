@@ -168,22 +168,22 @@ public class MCreatorDoge extends mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
-		public void func_184724_a(boolean args) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 		/**
 		 * Fires the projectile at the target, aiming at eye height minus 1.1.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorDoge.EntityArrowCustom entityarrow = new MCreatorDoge.EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Horizontal distance times 0.2 raises the aim to make up for drop; at 10 blocks the
 			// aim goes up by 2.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float aimRaise = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Launch speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + aimRaise, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

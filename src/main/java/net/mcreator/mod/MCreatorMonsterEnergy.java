@@ -49,7 +49,7 @@ public class MCreatorMonsterEnergy extends mod.ModElement {
 		/**
 		 * Uses the drinking animation and sound rather than eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorObepsium extends mod.ModElement {
 		/**
 		 * Uses the drinking animation.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -51,7 +51,7 @@ public class MCreatorRawPepsi extends mod.ModElement {
 			return 12;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
